@@ -19,4 +19,16 @@ public class IProxyHelperTest {
             assertEquals("99", e.getErrorCode());
         }
     }
+
+    @Test
+    public void callsNativeFunction() throws ProxyCallException
+    {
+        assertEquals(Integer.valueOf(5), IProxyHelper.getInstance("LocalProxy").sync_call(Integer.class, "c", "abs", -5));
+    }
+
+    @Test(expected = ProxyCallException.class)
+    public void missingFunctionThrows() throws ProxyCallException
+    {
+        IProxyHelper.getInstance("LocalProxy").sync_call(Integer.class, "c", "noSuchFunction");
+    }
 }
