@@ -1,5 +1,8 @@
 package com.selnozo.clt.intf;
 
+/**
+ * Example示例LocalProxy的调用
+ */
 public class Example {
     public static void main(String[] args) throws ProxyCallException
     {
